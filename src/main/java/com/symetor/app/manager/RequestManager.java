@@ -564,6 +564,71 @@ public class RequestManager {
     private static JoinPoint.StaticPart editUserPrivacyStaticPart;
     private static JoinPoint.StaticPart footListStaticPart;
     private static JoinPoint.StaticPart orderListStaticPart;
+
+    // Join point static parts used by the request aspect to intercept the calls above
+    /**
+     * There is one static part per method signature. The two register overloads and the three
+     * SharePicNew methods each have their own field, so a new request method needs a new field
+     * here as well as its own makeJP call.
+     */
+
+
+    /**
+     * Each endpoint method has its own StaticPart field, and no two methods share one, even where
+     * they share a name or a path. A new endpoint needs a new field beside it, not a neighbour's.
+     */
+    /**
+     * 大学堂分类-------------------------------------------------------------------------  end
+     */
+
+
+
+    /**
+     * 获取banner ----------------------------------------------------------------   end
+     */
+
+
+
+    /**
+     * 大学堂-------------------------------------------------------------------------  end
+     */
+
+
+
+    /**
+     * 大学堂-------------------------------------------------------------------------  end
+     */
+    /**
+     * 获取商城商品分类-------------------------------------------------------------------------  start
+     */
+
+    /**
+     * 获取商城商品分类-------------------------------------------------------------------------  end
+     */
+    /**
+     * 获取商城商品列表-------------------------------------------------------------------------  start
+     */
+
+
+    /**
+     * 获取商城商品列表-------------------------------------------------------------------------  end
+     */
+
+
+
+    /**
+     * 获取首页装修配置-----------------------  start
+     */
+    /**
+     * 获取首页装修配置-----------------------  end
+     */
+
+
+
+    /**
+     * 获取店铺商品-----------------------  start
+     */
+
     /**
      * 获取店铺商品-----------------------  end
      */
@@ -713,6 +778,25 @@ public class RequestManager {
 
 
     private static JoinPoint.StaticPart searchBannerPoint = null;
+    /**
+     * 获取搜索页顶部广告----------------------------------------end
+     */
+
+    /**
+     * 助教微信号查询-----------  end
+     */
+
+
+    /**
+     * 直播------------------------------------------------------------------------------------------------------------------------------------------   start
+     */
+
+
+    /**
+     * The live static parts are declared together here rather than beside their methods. Each is
+     * still used by exactly one method below, and a new live endpoint needs its own field added to
+     * this group.
+     */
     private static JoinPoint.StaticPart getAnchorCertificationStatusPoint = null;
     private static JoinPoint.StaticPart liveRoomInfoPoint = null;
     private static JoinPoint.StaticPart liveCfgPoint = null;
@@ -2807,6 +2891,12 @@ public class RequestManager {
         JoinPoint joinPoint = Factory.makeJP(videoSignaturePart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
+
+
+    /**
+     * 直播------------------------------------------------------------------------------------------------------------------------------------------   end
+     */
+
 
     @NetRequest("/api/live_vod/addVodInfo")
     public static void videoAdd(@Query("file_id") String fileId, @Query("name") String name, @Query("description") String description,
