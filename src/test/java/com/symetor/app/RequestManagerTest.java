@@ -68,8 +68,8 @@ public class RequestManagerTest extends ShopTestBase {
         assertEquals(Map.of("imageData", Map.of("filename", voucher.getName(), "size", 1000.0)), answer.answer.get("files"));
     }
 
-    @SuppressWarnings("unchecked")
     /** Ints go as decimal text; null is left out unless allowNull, and zero is left out where excludeZero. */
+    @SuppressWarnings("unchecked")
     @Test
     public void valuesAreSentByTheirQueryRules() throws Exception {
         Recorder<Object> answer = new Recorder<>();
