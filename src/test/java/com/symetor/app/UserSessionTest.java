@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -118,7 +119,7 @@ public class UserSessionTest extends ShopTestBase {
     public void theHomePageSendsNothingWhenNobodyIsLoggedIn() throws Exception {
         Robolectric.buildActivity(wkygHomeActivity.class).setup();
         Thread.sleep(200);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(server.received().isEmpty());
         assertTrue(events.types.isEmpty());
