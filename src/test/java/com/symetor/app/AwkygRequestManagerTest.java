@@ -38,6 +38,14 @@ public class AwkygRequestManagerTest extends ShopTestBase {
     }
 
     @Test
+    public void deletingAnAddressSendsItsId() throws Exception {
+        Recorder<Object> answer = new Recorder<>();
+        awkygRequestManager.delAddress("42", answer);
+        answer.await();
+        assertEquals(Map.of("id", "42"), lastRequest().get("values"));
+    }
+
+    @Test
     public void everyRequestMethodSendsItsOwnPathAndQueryNames() throws Exception {
         assertEveryMethodSendsItsOwnRequest(awkygRequestManager.class);
     }

@@ -89,6 +89,14 @@ public class RequestManagerTest extends ShopTestBase {
     }
 
     @Test
+    public void deletingAnAddressSendsItsId() throws Exception {
+        Recorder<Object> answer = new Recorder<>();
+        RequestManager.delAddress("42", answer);
+        answer.await();
+        assertEquals(Map.of("id", "42"), lastRequest().get("values"));
+    }
+
+    @Test
     public void everyRequestMethodSendsItsOwnPathAndQueryNames() throws Exception {
         assertEveryMethodSendsItsOwnRequest(RequestManager.class);
     }

@@ -3059,7 +3059,7 @@ public class RequestManager {
      * 地址删除
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String name, SimpleHttpCallback callback) {
+    public static void delAddress(@Query("id") String name, SimpleHttpCallback callback) {
 
         JoinPoint point = Factory.makeJP(delAddressStaticPart, null, null, name, callback);
         RequestAspect.aspectOf().requestInterceptor(point);

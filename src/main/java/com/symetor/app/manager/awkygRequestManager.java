@@ -3567,7 +3567,7 @@ public class awkygRequestManager extends RequestManager {
      *删除地址
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String name, SimpleHttpCallback callback) {
+    public static void delAddress(@Query("id") String name, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(delAddressPart, null, null, name, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
