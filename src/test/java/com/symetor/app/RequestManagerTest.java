@@ -15,12 +15,6 @@ import java.nio.file.Files;
 import java.util.Map;
 
 public class RequestManagerTest extends ShopTestBase {
-    private void register(String mobile, String password) throws InterruptedException {
-        new Recorder<Object>() {{
-            RequestManager.register("86", mobile, "", password, "1234", "1", this);
-        }}.await();
-    }
-
     @Test
     public void registerThenLoginHandsTheUserWithItsTokenToSuccess() throws Exception {
         register("13800000001", "secret");

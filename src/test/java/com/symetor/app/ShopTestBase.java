@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.commonlib.annotation.NetRequest;
 import com.commonlib.annotation.Query;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
+import com.symetor.app.manager.RequestManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,6 +56,12 @@ public abstract class ShopTestBase {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(2);
         }
+    }
+
+    protected void register(String mobile, String password) throws InterruptedException {
+        new Recorder<Object>() {{
+            RequestManager.register("86", mobile, "", password, "1234", "1", this);
+        }}.await();
     }
 
     @SuppressWarnings("unchecked")

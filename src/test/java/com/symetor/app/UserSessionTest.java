@@ -53,12 +53,6 @@ public class UserSessionTest extends ShopTestBase {
         EventBus.getDefault().unregister(events);
     }
 
-    private void register(String mobile) throws InterruptedException {
-        new Recorder<Object>() {{
-            RequestManager.register("86", mobile, "", "secret", "1234", "1", this);
-        }}.await();
-    }
-
     /** From the launcher's home page, its log-in button opens the login page, which is filled in and sent. */
     private wkygLoginActivity logIn(String mobile, String password) {
         wkygHomeActivity home = Robolectric.buildActivity(wkygHomeActivity.class).setup().get();
@@ -73,7 +67,7 @@ public class UserSessionTest extends ShopTestBase {
 
     @Test
     public void loggingInStoresTheUserStartsPushAndOpensTheHomePage() throws Exception {
-        register("13800000010");
+        register("13800000010", "secret");
         wkygLoginActivity login = logIn("13800000010", "secret");
         await(login::isFinishing);
 
@@ -86,7 +80,7 @@ public class UserSessionTest extends ShopTestBase {
 
     @Test
     public void aRefusedLoginShowsTheServersMessageAndStays() throws Exception {
-        register("13800000011");
+        register("13800000011", "secret");
         wkygLoginActivity login = logIn("13800000011", "wrong");
         await(() -> ShadowToast.getTextOfLatestToast() != null);
 
@@ -98,7 +92,7 @@ public class UserSessionTest extends ShopTestBase {
 
     @Test
     public void theHomePageRefreshesTheLoggedInUsersInfo() throws Exception {
-        register("13800000012");
+        register("13800000012", "secret");
         Recorder<UserEntity> answer = new Recorder<UserEntity>() {};
         RequestManager.login("86", "13800000012", "secret", answer);
         answer.await();
@@ -128,7 +122,7 @@ public class UserSessionTest extends ShopTestBase {
 
     @Test
     public void loggingOutFromTheHomePageClearsTheUserAndOpensTheLoginPage() throws Exception {
-        register("13800000013");
+        register("13800000013", "secret");
         wkygLoginActivity login = logIn("13800000013", "secret");
         await(login::isFinishing);
         Intent intent = shadowOf(login).getNextStartedActivity();
