@@ -119,8 +119,8 @@ public abstract class ShopTestBase {
             Object[] args = new Object[types.length];
             Set<String> names = new HashSet<>();
             for (int i = 0; i < types.length; i++) {
-                args[i] = types[i] == int.class ? (Object) 7 : types[i] == long.class ? (Object) 8L
-                        : types[i] == double.class ? (Object) 1.5 : types[i] == File.class ? file
+                args[i] = types[i] == int.class ? 7 : types[i] == long.class ? 8L
+                        : types[i] == double.class ? 1.5 : types[i] == File.class ? file
                         : types[i] == String.class ? "v" + i : new Recorder<Object>();
                 for (Annotation annotation : method.getParameterAnnotations()[i]) {
                     if (annotation instanceof Query) {

@@ -1942,9 +1942,8 @@ public class RequestManager {
         /*新粉丝*/
         @NetRequest("/api/agent/newfans")
         public static void newfans(SimpleHttpCallback callBack) {
-            // This endpoint takes no query values, so the callback is the sole argument. The casts
-            // only pin the single-argument makeJP overload.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansPart, (Object) null, (Object) null, (Object) callBack));
+            // This endpoint takes no query values, so the callback is the sole argument.
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansPart, null, null, callBack));
         }
 
         /*新粉丝列表*/
@@ -2046,7 +2045,7 @@ public class RequestManager {
          * */
         @NetRequest("/api/goods/getTrillCategory")
         public static void getTagList(SimpleHttpCallback callBack) {
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListPart, (Object) null, (Object) null, (Object) callBack));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListPart, null, null, callBack));
         }
 
         /*
@@ -2055,7 +2054,7 @@ public class RequestManager {
          * */
         @NetRequest("/api/index/StudioDetailed")
         public static void StudioDetailed(SimpleHttpCallback callBack) {
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(studioDetailedPart, (Object) null, (Object) null, (Object) callBack));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(studioDetailedPart, null, null, callBack));
         }
 
         /*
@@ -2133,7 +2132,7 @@ public class RequestManager {
         /*上报基础数据*/
         @NetRequest("/api/user/reportBasic")
         public static void reportBasic(SimpleHttpCallback callBack) {
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicPart, (Object) null, (Object) null, (Object) callBack));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicPart, null, null, callBack));
         }
 
 
@@ -2141,7 +2140,7 @@ public class RequestManager {
         @NetRequest("/api/user/reportPlus")
         public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team, @Query("date") int date, SimpleHttpCallback callBack) {
             // All three values are ints and are boxed in the order type, type_team, date.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callBack}));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callBack}));
 
         }
 
@@ -2150,7 +2149,7 @@ public class RequestManager {
         /* 邀请分享图 */
         @NetRequest("/api/invite/index")
         public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate, @Query("encode") String encode, SimpleHttpCallback callBack) {
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsPart, (Object) null, (Object) null, new Object[]{type, forceUpdate, encode, callBack}));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsPart, null, null, new Object[]{type, forceUpdate, encode, callBack}));
         }
 
         /*商品二维码生成*/
@@ -2159,7 +2158,7 @@ public class RequestManager {
             // This overload also sends supplier_code and has its own static part,
             // commoditySharePicsFullPoint. type, forceUpdate and encode are ints and are boxed;
             // qr_type stays a String.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPoint, (Object) null, (Object) null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callBack}));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callBack}));
         }
 
         /**
@@ -2168,7 +2167,7 @@ public class RequestManager {
          */
         @NetRequest(value = "/api/share/SharePicNew")
         public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback callBack) {
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsPoint, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callBack}));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callBack}));
         }
 
     /**
@@ -2191,7 +2190,7 @@ public class RequestManager {
         // A third signature for the same path: it has no forceUpdate or activityId, and qr_type is
         // an int here, so it is boxed. Building the JoinPoint in a local first behaves the same as
         // the inline calls elsewhere.
-        JoinPoint point = Factory.makeJP(commoditySharePicsVipPart, (Object)null, (Object)null,
+        JoinPoint point = Factory.makeJP(commoditySharePicsVipPart, null, null,
                 new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2227,13 +2226,13 @@ public class RequestManager {
         @NetRequest("/api/agent/incomeList")
         public static void incomeList(@Query("page") int page, SimpleHttpCallback callBack) {
             // page is an int and is boxed before it goes into the two-argument makeJP.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListPart, (Object) null, (Object) null, Conversions.intObject(page), callBack));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListPart, null, null, Conversions.intObject(page), callBack));
         }
 
         /*现金提现列表*/
         @NetRequest("/api/user/withdrawList")
         public static void withdrawList(@Query("page") int page, SimpleHttpCallback callBack) {
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListPart, (Object) null, (Object) null, Conversions.intObject(page), callBack));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListPart, null, null, Conversions.intObject(page), callBack));
         }
 
 
