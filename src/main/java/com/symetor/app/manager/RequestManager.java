@@ -1152,7 +1152,7 @@ public class RequestManager {
         // parameter shifts every later pair, so both lists must be edited together.
         editAddressInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAddressInfo", "com.symetor.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1585);
         // The single parameter here is named name, while setDefaultAddress names its String id.
-        delAddressStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.symetor.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1593);
+        delAddressStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.symetor.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1593);
         setDefaultAddressStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setDefaultAddress", "com.symetor.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1601);
         getDefaultAddressStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDefaultAddress", "com.symetor.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1609);
         alibbGoodsDetailsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGoodsDetails", "com.symetor.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback", "", "void"), 1620);
@@ -2197,22 +2197,20 @@ public class RequestManager {
 
             /************************************  News ************************************/
         @NetRequest("/api/message/notice")
-        public static void notice(@Query("page") int page, @Query("app_mode") int appId, SimpleHttpCallback callBack) {
-            // appId goes out under the key app_mode. Renaming the Java parameter changes nothing
-            // on the wire; changing the @Query value does.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticePart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(appId), callBack}));
+        public static void notice(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callBack) {
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticePart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callBack}));
         }
 
         /**
          * 系统消息
          *
          * @param page     起始页码
-         * @param appId
+         * @param app_mode
          * @param callBack
          */
         @NetRequest("/api/message/personalNews")
-        public static void personalNews(@Query("page") int page, @Query("app_mode") int appId, SimpleHttpCallback callBack) {
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(appId), callBack}));
+        public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callBack) {
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callBack}));
         }
 
 
@@ -2559,10 +2557,8 @@ public class RequestManager {
      * 获取兑换信息--------------------------------------start
      */
     @NetRequest("/api/goods/exchInfo")
-    public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_id, @Query("type") String type, SimpleHttpCallback httpCallback){
-        // The Java parameter is named num_id, but its @Query key is num_iid. The annotation
-        // declares the key, so the parameter can be renamed without touching the key.
-        JoinPoint joinPoint = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_id, type, httpCallback});
+    public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback httpCallback){
+        JoinPoint joinPoint = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3058,9 +3054,9 @@ public class RequestManager {
      * 地址删除
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("id") String name, SimpleHttpCallback callback) {
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback callback) {
 
-        JoinPoint point = Factory.makeJP(delAddressStaticPart, null, null, name, callback);
+        JoinPoint point = Factory.makeJP(delAddressStaticPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3525,12 +3521,10 @@ public class RequestManager {
      * 获取订单中心各订单数量
      */
     @NetRequest("/api/order/orderIcon")
-    public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int jd_hide, SimpleHttpCallback lifeSimpleHttpCallback) {
-        // The value of jd_hide goes out under the query name "tm_hide", since the annotation
-        // decides the key, not the parameter name. The ints are boxed with Conversions.intObject
-        // because the argument array holds only Objects. Keep the array in parameter order so each
-        // value lines up with its @Query.
-        JoinPoint joinPoint = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(jd_hide), lifeSimpleHttpCallback});
+    public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tmHide, SimpleHttpCallback lifeSimpleHttpCallback) {
+        // The ints are boxed with Conversions.intObject because the argument array holds only
+        // Objects. Keep the array in parameter order so each value lines up with its @Query.
+        JoinPoint joinPoint = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tmHide), lifeSimpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3921,12 +3915,9 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * The parameter timeZone is sent under the query name "round_time".
-     */
     @NetRequest("/api/goods/ddq")
-    public static void ddq(@Query("round_time") String timeZone, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ddqPoint, null, null, timeZone, simpleHttpCallback);
+    public static void ddq(@Query("round_time") String roundTime, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(ddqPoint, null, null, roundTime, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4155,58 +4146,58 @@ public class RequestManager {
     /**
      * 推广趋势
      *
-     * @param type 0 搜藏单品 1 高龄单品
+     * @param hot 0 搜藏单品 1 高龄单品
      */
     @NetRequest(value = "/api/stats/orderProfit", module = "MODULE_AGENT")
-    public static void orderProfit(@Query(value = "hot") int type,
+    public static void orderProfit(@Query(value = "hot") int hot,
                                    @Query(value = "union_type") int union_type,
                                    @Query(value = "date") String date,
                                    @Query(value = "compare") String compare,
                                    SimpleHttpCallback listener) {
-        JoinPoint point = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(union_type), date, compare, listener});
+        JoinPoint point = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 推广商品排行
      *
-     * @param type 0 搜藏单品 1 高龄单品
+     * @param hot 0 搜藏单品 1 高龄单品
      */
     @NetRequest(value = "/api/stats/orderPie", module = "MODULE_AGENT")
-    public static void orderPie(@Query(value = "hot") int type,
+    public static void orderPie(@Query(value = "hot") int hot,
                                 @Query(value = "date") String date,
                                 SimpleHttpCallback listener) {
-        JoinPoint point = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(type), date, listener});
+        JoinPoint point = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 类目销量
      *
-     * @param type 0 搜藏单品 1 高龄单品
+     * @param hot 0 搜藏单品 1 高龄单品
      */
     @NetRequest(value = "/api/stats/cateSale", module = "MODULE_AGENT")
-    public static void cateSale(@Query(value = "hot") int type,
+    public static void cateSale(@Query(value = "hot") int hot,
                                 @Query(value = "date") String date, @Query(value = "union_type") int union_type,
                                 SimpleHttpCallback listener) {
-        JoinPoint point = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(type), date, Conversions.intObject(union_type), listener});
+        JoinPoint point = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 商品销量
      *
-     * @param type 0 搜藏单品 1 高龄单品
+     * @param hot 0 搜藏单品 1 高龄单品
      */
     @NetRequest(value = "/api/stats/productSale", module = "MODULE_AGENT")
-    public static void productSale(@Query(value = "hot") int type,
+    public static void productSale(@Query(value = "hot") int hot,
                                    @Query(value = "date") String date,
                                    @Query(value = "union_type") int union_type,
                                    @Query(value = "page") int page,
                                    @Query(value = "page_size") int page_size,
                                    @Query(value = "order") int order,
                                    SimpleHttpCallback listener) {
-        JoinPoint point = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(type), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), listener});
+        JoinPoint point = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 

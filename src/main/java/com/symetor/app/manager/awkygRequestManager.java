@@ -1128,11 +1128,9 @@ public class awkygRequestManager extends RequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback",
                 "", "void"), 1478);
-        // The only parameter before the callback is named name, while setDefaultAddress below
-        // names its parameter id. Names are stored as declared.
         delAddressPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "delAddress", "com.symetor.app.manager.awkygRequestManager",
-                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1486);
         setDefaultAddressPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setDefaultAddress", "com.symetor.app.manager.awkygRequestManager",
@@ -2622,7 +2620,7 @@ public class awkygRequestManager extends RequestManager {
     @NetRequest("/api/goods/FullSearch")
     public static void searchTB(@Query("keyword") String keyword,
                                 @Query("sort") int sort,
-                                @Query("model") String SearchModel,
+                                @Query("model") String model,
                                 @Query("page") int page,
                                 @Query("is_coupon") int is_coupon,
                                 @Query("forceUpdate") int forceUpdate,
@@ -2634,10 +2632,10 @@ public class awkygRequestManager extends RequestManager {
                                 @Query("is_list") int is_list,
                                 SimpleHttpCallback callback) {
         // The array holds 13 values: the 12 queries in declared order, then the callback.
-        // free_postage is sent as need_free_shipment and SearchModel as model, because the name on
-        // the wire is the @Query value, not the Java name.
+        // free_postage is sent as need_free_shipment, because the name on the wire is the @Query
+        // value, not the Java name.
         JoinPoint point = Factory.makeJP(searchTBJoinPoint, null, null,
-                new Object[]{keyword, Conversions.intObject(sort), SearchModel, Conversions.intObject(page),
+                new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page),
                         Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price,
                         Conversions.intObject(type), Conversions.intObject(free_postage), request_id,
                         Conversions.intObject(is_list), callback});
@@ -2833,14 +2831,12 @@ public class awkygRequestManager extends RequestManager {
      * 获取视频循环
      */
     @NetRequest("/api/goods/getTrill")
-    public static void getTrill(@Query("cat_id") int type, @Query("min_id") int page,
-                                @Query("back") int backType,
+    public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id") int min_id,
+                                @Query("back") int back,
                                 SimpleHttpCallback callback) {
-        // cat_id, min_id and back are filled from parameters named type, page and backType.
-        // Callers must pass them in that order, whatever those names suggest.
         JoinPoint point = Factory.makeJP(getTrillJoinPoint, null, null,
-                new Object[]{Conversions.intObject(type), Conversions.intObject(page),
-                        Conversions.intObject(backType), callback});
+                new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id),
+                        Conversions.intObject(back), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3228,8 +3224,8 @@ public class awkygRequestManager extends RequestManager {
 
     //微信登录 绑定
     @NetRequest("/api/user/wxbindinvitecode")
-    public static void wxbindinvitecode(@Query("userinfo") String userinfor, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodePart, null, null, new Object[]{userinfor, invite_code, callback});
+    public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodePart, null, null, new Object[]{userinfo, invite_code, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3567,8 +3563,8 @@ public class awkygRequestManager extends RequestManager {
      *删除地址
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("id") String name, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(delAddressPart, null, null, name, callback);
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(delAddressPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3749,12 +3745,9 @@ public class awkygRequestManager extends RequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    /**
-     * The Java name value is sent under the query key hash.
-     */
     @NetRequest("/api/order/orderCfg")
-    public static void getOrderCfg(@Query("hash")String value,SimpleHttpCallback listener){
-        JoinPoint point = Factory.makeJP(orderCfgPoint, null, null, value, listener);
+    public static void getOrderCfg(@Query("hash")String hash,SimpleHttpCallback listener){
+        JoinPoint point = Factory.makeJP(orderCfgPoint, null, null, hash, listener);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
