@@ -12,18 +12,16 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
+ * 网络请求管理类
+ * 请求由 RequestAspect 切面根据 @NetRequest 与 @Query 注解拦截并发起
+ *
  * Holds one AspectJ JoinPoint.StaticPart per join point, in 356 static fields numbered joinPoint0
  * to joinPoint355. A StaticPart carries only what is fixed for a join point, such as its signature
  * and source location. So a single instance per field can be shared by every call and every
  * thread, with nothing built per call.
- */
-/**
+ *
  * Holds one JoinPoint.StaticPart per request method of this class. Each one records the method's
  * name, parameter types, parameter names and void return.
- */
-/**
- * 网络请求管理类
- * 请求由 RequestAspect 切面根据 @NetRequest 与 @Query 注解拦截并发起
  */
 public class RequestManager {
     // Static parts of the woven join points, filled in by initJoinPoints()

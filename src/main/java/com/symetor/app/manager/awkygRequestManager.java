@@ -13,26 +13,17 @@ import org.aspectj.runtime.reflect.Factory;
 
 /**
  * 网络请求管理类
+ * 请求接口管理类
  *
- */
-/**
+ * Static network request entry points for seller, activity, Meituan, Eleme, Kuaishou and related endpoints.
+ * Each method wraps its arguments in a join point and hands it to the request aspect.
+ *
  * RequestManager subclass that keeps one static AspectJ join-point descriptor per request method.
  * A descriptor stores only text: method name, declaring type, parameter types and names, return
  * type and a line number. Nothing here reads the methods themselves, so any change to a method's
  * name, parameter order or parameter types has to be copied into its matching makeMethodSig call
  * by hand.
  */
-/**
- * Static network request entry points for seller, activity, Meituan, Eleme, Kuaishou and related endpoints.
- * Each method wraps its arguments in a join point and hands it to the request aspect.
- */
-// Network request entry points: each method packs its arguments into a join point and hands it
-// to RequestAspect, which handles the request described by the @NetRequest path and @Query names.
-/**
- * 请求接口管理类
- */
-// Each request method only packs its arguments into a join point; RequestAspect performs
-// the call that its @NetRequest annotation describes.
 public class awkygRequestManager extends RequestManager {
 
     /**
@@ -712,16 +703,6 @@ public class awkygRequestManager extends RequestManager {
     private static JoinPoint.StaticPart unionOrderListPoint = null;
 
     
-    /**
-     * This takes the same three query names as applyPlatform but has its own path and its own
-     * static part. The two cannot stand in for each other.
-     */
-
-    
-    /**
-     * tracePoint is the static part used by getXcxGoodsDetailPage. If it is renamed, both the
-     * field and its use on the call must change together.
-     */
     private static JoinPoint.StaticPart tracePoint = null;
 
     
@@ -4291,6 +4272,10 @@ public class awkygRequestManager extends RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
+    /**
+     * This takes the same three query names as applyPlatform but has its own path and its own
+     * static part. The two cannot stand in for each other.
+     */
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String order_goods_id,  @Query("describe") String describe,  @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(refundProvePoint, null, null, new Object[]{order_goods_id,describe,vouchers,callback});
