@@ -11,7 +11,6 @@ import org.junit.Test;
 import java.util.Map;
 
 public class AwkygRequestManagerTest extends ShopTestBase {
-    /** login came from AppRequestManager. */
     @Test
     public void loginReachesTheServerAndHandsItsAnswerToTheCallback() throws Exception {
         new Recorder<Object>() {{
@@ -26,7 +25,6 @@ public class AwkygRequestManagerTest extends ShopTestBase {
         assertEquals("13800000003", login.answer.getUserinfo().getMobile());
     }
 
-    /** applyPlatform came from the last piece, whose calls were renamed. */
     @Test
     public void applyPlatformReachesTheServerWithItsValues() throws Exception {
         Recorder<Map<String, Object>> answer = new Recorder<Map<String, Object>>() {};

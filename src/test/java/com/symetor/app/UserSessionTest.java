@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 2–4: log in on the login page, refresh the user info on the home page, log out. */
+/** The user session: log in on the login page, refresh the user info on the home page, log out. */
 public class UserSessionTest extends ShopTestBase {
     private final Events events = new Events();
 
