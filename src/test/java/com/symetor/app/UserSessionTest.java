@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -73,7 +74,7 @@ public class UserSessionTest extends ShopTestBase {
 
         assertTrue(UserManager.getInstance().isLogin());
         assertEquals("13800000010", UserManager.getInstance().getUserEntity().getUserinfo().getMobile());
-        assertTrue(app.getSharedPreferences("user", 0).getString("user_entity", "").contains("13800000010"));
+        assertTrue(app.getSharedPreferences("user", Context.MODE_PRIVATE).getString("user_entity", "").contains("13800000010"));
         assertTrue(PushManager.getInstance().isPushOn());
         assertEquals(wkygHomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
@@ -105,7 +106,7 @@ public class UserSessionTest extends ShopTestBase {
 
         assertEquals("/api/user/index", lastRequest().get("path"));
         assertEquals("User 13800000012", UserManager.getInstance().getUserEntity().getUserinfo().getNickname());
-        assertTrue(app.getSharedPreferences("user", 0).getString("user_entity", "").contains("User 13800000012"));
+        assertTrue(app.getSharedPreferences("user", Context.MODE_PRIVATE).getString("user_entity", "").contains("User 13800000012"));
         assertEquals("User 13800000012 (13800000012)", ((TextView) home.findViewById(R.id.tv_user)).getText().toString());
     }
 
@@ -134,7 +135,7 @@ public class UserSessionTest extends ShopTestBase {
 
         assertFalse(PushManager.getInstance().isPushOn());
         assertFalse(UserManager.getInstance().isLogin());
-        assertEquals("", app.getSharedPreferences("user", 0).getString("user_entity", ""));
+        assertEquals("", app.getSharedPreferences("user", Context.MODE_PRIVATE).getString("user_entity", ""));
         assertTrue(events.types.contains("login_out"));
         assertFalse(home.isFinishing());
         assertEquals(wkygLoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
